@@ -1,0 +1,28 @@
+package com.melvavio.dcms.util;
+
+import java.io.IOException;
+
+public class CommUtils {
+	
+	private static String linuxLoggerCmd = "logger ";
+	
+	/**
+	 * 记录操作日志
+	 */
+	public static void logMessage(String message){
+		// Logging happens only when the OS parameter equals "OS_LINUX" exactly; any other value,
+		// or null, skips it silently.
+		String os = InitParams.getParam("OS");
+		if ("OS_LINUX".equals(os))
+		{
+			try {
+				// message is passed as a single argument after "--" so it cannot be read as logger options
+				Runtime.getRuntime().exec(new String[] { linuxLoggerCmd.trim(), "--", String.valueOf(message) });  
+			} catch (IOException e) {
+				// A failed launch of logger is printed and swallowed, so callers never see logging
+				// errors.
+				e.printStackTrace();
+			} 
+		}
+	}
+}
