@@ -17,11 +17,18 @@ public class CommUtils {
 		{
 			try {
 				// message is passed as a single argument after "--" so it cannot be read as logger options
-				Runtime.getRuntime().exec(new String[] { linuxLoggerCmd.trim(), "--", String.valueOf(message) });  
+				Process process = Runtime.getRuntime().exec(new String[] { linuxLoggerCmd.trim(), "--", String.valueOf(message) });  
+				// logger reads nothing and prints only errors: close its input, wait for it, then release its output pipes
+				process.getOutputStream().close();
+				process.waitFor();
+				process.getInputStream().close();
+				process.getErrorStream().close();
 			} catch (IOException e) {
 				// A failed launch of logger is printed and swallowed, so callers never see logging
 				// errors.
 				e.printStackTrace();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			} 
 		}
 	}
