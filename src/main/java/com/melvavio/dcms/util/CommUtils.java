@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class CommUtils {
 	
-	private static String linuxLoggerCmd = "logger ";
+	private static String linuxLoggerCmd = "logger";
 	
 	/**
 	 * 记录操作日志
@@ -17,7 +17,7 @@ public class CommUtils {
 		{
 			try {
 				// message is passed as a single argument after "--" so it cannot be read as logger options
-				Process process = Runtime.getRuntime().exec(new String[] { linuxLoggerCmd.trim(), "--", String.valueOf(message) });  
+				Process process = Runtime.getRuntime().exec(new String[] { linuxLoggerCmd, "--", String.valueOf(message) });  
 				// logger reads nothing and prints only errors: close its input, wait for it, then release its output pipes
 				process.getOutputStream().close();
 				process.waitFor();
