@@ -31,11 +31,7 @@ public class CommUtilsTest {
 		CommUtils.logMessage(linux);
 
 		File log = new File(System.getenv("SYSLOG_FILE"));
-		String text = "";
-		for (int i = 0; i < 50 && !text.contains(linux); i++) {
-			Thread.sleep(100);
-			text = log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
-		}
+		String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text.contains(linux));
 		assertFalse(text.contains(other));
 		assertFalse(text.contains(unset));
